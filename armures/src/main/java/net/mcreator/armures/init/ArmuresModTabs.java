@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -28,35 +27,35 @@ public class ArmuresModTabs {
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ARMURES = REGISTRY.register("armures",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.armures_.armures")).icon(() -> new ItemStack(Items.IRON_CHESTPLATE)).displayItems((parameters, tabData) -> {
 				// Ajoute les armures du mod à l'onglet créatif.
-				tabData.accept((ItemLike) ArmuresModItems.ARMURESENAMETISTE_HELMET.get());
+				tabData.accept(ArmuresModItems.ARMURESENAMETISTE_HELMET.get());
 				// Items are shown in the tab in call order; keep this list in step with the item
 				// registrations, because an item left out here does not appear in the tab at all.
-				tabData.accept((ItemLike) ArmuresModItems.ARMURESENAMETISTE_CHESTPLATE.get());
-				tabData.accept((ItemLike) ArmuresModItems.ARMURESENAMETISTE_LEGGINGS.get());
-				tabData.accept((ItemLike) ArmuresModItems.ARMURESENAMETISTE_BOOTS.get());
-				tabData.accept((ItemLike) ArmuresModItems.ARMUREFANTOME_CHESTPLATE.get());
-				tabData.accept((ItemLike) ArmuresModItems.BOTTEGLASSE_BOOTS.get());
+				tabData.accept(ArmuresModItems.ARMURESENAMETISTE_CHESTPLATE.get());
+				tabData.accept(ArmuresModItems.ARMURESENAMETISTE_LEGGINGS.get());
+				tabData.accept(ArmuresModItems.ARMURESENAMETISTE_BOOTS.get());
+				tabData.accept(ArmuresModItems.ARMUREFANTOME_CHESTPLATE.get());
+				tabData.accept(ArmuresModItems.BOTTEGLASSE_BOOTS.get());
 				tabData.accept(ArmuresModItems.XP_HELMET.get());
 				tabData.accept(ArmuresModItems.XP_CHESTPLATE.get());
 				tabData.accept(ArmuresModItems.XP_LEGGINGS.get());
 				tabData.accept(ArmuresModItems.XP_BOOTS.get());
-				tabData.accept((ItemLike) ArmuresModItems.TORCHE_HELMET.get());
-				tabData.accept((ItemLike) ArmuresModItems.ARMURESFERLOURD_HELMET.get());
-				tabData.accept((ItemLike) ArmuresModItems.ARMURESFERLOURD_CHESTPLATE.get());
-				tabData.accept((ItemLike) ArmuresModItems.ARMURESFERLOURD_LEGGINGS.get());
-				tabData.accept((ItemLike) ArmuresModItems.ARMURESFERLOURD_BOOTS.get());
-				tabData.accept((ItemLike) ArmuresModItems.PIERRE_HELMET.get());
-				tabData.accept((ItemLike) ArmuresModItems.PIERRE_CHESTPLATE.get());
-				tabData.accept((ItemLike) ArmuresModItems.PIERRE_LEGGINGS.get());
-				tabData.accept((ItemLike) ArmuresModItems.PIERRE_BOOTS.get());
-				tabData.accept((ItemLike) ArmuresModItems.E_MERAUDE_HELMET.get());
-				tabData.accept((ItemLike) ArmuresModItems.E_MERAUDE_CHESTPLATE.get());
-				tabData.accept((ItemLike) ArmuresModItems.E_MERAUDE_LEGGINGS.get());
-				tabData.accept((ItemLike) ArmuresModItems.E_MERAUDE_BOOTS.get());
-				tabData.accept((ItemLike) ArmuresModItems.TNT_CHESTPLATE.get());
+				tabData.accept(ArmuresModItems.TORCHE_HELMET.get());
+				tabData.accept(ArmuresModItems.ARMURESFERLOURD_HELMET.get());
+				tabData.accept(ArmuresModItems.ARMURESFERLOURD_CHESTPLATE.get());
+				tabData.accept(ArmuresModItems.ARMURESFERLOURD_LEGGINGS.get());
+				tabData.accept(ArmuresModItems.ARMURESFERLOURD_BOOTS.get());
+				tabData.accept(ArmuresModItems.PIERRE_HELMET.get());
+				tabData.accept(ArmuresModItems.PIERRE_CHESTPLATE.get());
+				tabData.accept(ArmuresModItems.PIERRE_LEGGINGS.get());
+				tabData.accept(ArmuresModItems.PIERRE_BOOTS.get());
+				tabData.accept(ArmuresModItems.E_MERAUDE_HELMET.get());
+				tabData.accept(ArmuresModItems.E_MERAUDE_CHESTPLATE.get());
+				tabData.accept(ArmuresModItems.E_MERAUDE_LEGGINGS.get());
+				tabData.accept(ArmuresModItems.E_MERAUDE_BOOTS.get());
+				tabData.accept(ArmuresModItems.TNT_CHESTPLATE.get());
 				// Calling get() on an item that was never registered would throw when the tab is
 				// filled, so remove entries here together with their registration.
-				tabData.accept((ItemLike) ArmuresModItems.BOTTEDELAVE_BOOTS.get());
+				tabData.accept(ArmuresModItems.BOTTEDELAVE_BOOTS.get());
 			}).build());
 
 	@SubscribeEvent
